@@ -85,7 +85,7 @@ public abstract class LivingEntityMixin {
         if (!((class_1309) (Object) this instanceof class_3222)) {
             return;
         }
-        class_3222 player = (class_3222) (Object) this;
+        class_1657 player = (class_3222) (Object) this;
         boolean removedInvis = false;
         // One packet goes out per removal call, no matter how many invisibility instances the
         // collection holds. An empty collection sends nothing.
