@@ -83,7 +83,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 try {
-                    return loader == LOADER ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
+                    return loader == LOADER && name != null ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
                 } catch (Throwable e) {
                     // The JVM drops what a transformer throws, so it is kept for the start to report.
                     transformError = e;
