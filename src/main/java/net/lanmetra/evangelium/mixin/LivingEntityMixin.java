@@ -67,7 +67,7 @@ public abstract class LivingEntityMixin {
         }
 
 
-        if ((class_1309) (Object) this instanceof class_1657 player) {
+        if ((Object) this instanceof class_1657 player) {
             // With no server there is no player list to send to, so nothing is sent.
             if (player.method_73183().method_8503() != null) {
                 for (class_3222 otherPlayer : player.method_73183().method_8503().method_3760().method_14571()) {
@@ -82,7 +82,7 @@ public abstract class LivingEntityMixin {
     private void sendInvisRemovePacket(Collection<class_1293> effects, CallbackInfo ci) {
         // Only server players broadcast removal. Other entities, and players on the client side,
         // return early.
-        if (!((class_1309) (Object) this instanceof class_3222)) {
+        if (!((Object) this instanceof class_3222)) {
             return;
         }
         class_1657 player = (class_3222) (Object) this;
@@ -110,7 +110,7 @@ public abstract class LivingEntityMixin {
      * result in place, so it sinks as usual.
      */
     @Inject(method = "method_26319", at = @At("HEAD"), cancellable = true)
-    private void applayLiquidWlakerStatusEffects(class_3610 fluidState, CallbackInfoReturnable<Boolean> cir) {
+    private void applyLiquidWalkerStatusEffects(class_3610 fluidState, CallbackInfoReturnable<Boolean> cir) {
         class_1309 self = (class_1309)(Object)this;
 
         // Sneaking entities are not held up by the fluid
